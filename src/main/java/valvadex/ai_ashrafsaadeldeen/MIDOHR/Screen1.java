@@ -1138,8 +1138,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Requests permissions one after another: write storage, then read storage, then fine
      * location, then coarse location. Each request is issued only when the permission just granted
-     * equals the expected name exactly, so a name that differs in spelling or case stops the chain
-     * at that step.
+     * equals the expected name exactly.
      */
     public Object Screen1$PermissionGranted(Object $permissionName) throws Throwable {
         // A Package value here stands for an unbound variable. Each test below raises an Unbound
@@ -1158,7 +1157,7 @@ public class Screen1 extends Form implements Runnable {
             permissionName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable");
         }
         // The chain ends with coarse location; any other name returns an empty value.
-        return runtime.callYailPrimitive(equal, LList.list2(permissionName, "ACCESS_FINE_LOCATION"), Lit53, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit0, Lit44, LList.list1(Permission.CoarseLocation), Lit54) : Values.empty;
+        return runtime.callYailPrimitive(equal, LList.list2(permissionName, "access_fine_location"), Lit53, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit0, Lit44, LList.list1(Permission.CoarseLocation), Lit54) : Values.empty;
     }
 
     /**
