@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: an object and a method name give a procedure
-// that calls that public method, numbers converted to its parameters' Java types.
+// that calls that public method, numbers converted to its parameters' Java types and a boolean
+// answer given as Boolean.TRUE or Boolean.FALSE.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -31,7 +32,9 @@ public class GetNamedPart {
                     converted[i] = convert(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(target, converted);
+                    Object result = method.invoke(target, converted);
+                    // Reflection may box a boolean afresh; Scheme code tests booleans by identity.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
