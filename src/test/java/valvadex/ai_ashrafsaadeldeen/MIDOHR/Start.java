@@ -1,9 +1,12 @@
 package valvadex.ai_ashrafsaadeldeen.MIDOHR;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -37,10 +40,16 @@ public class Start {
             String shown = component.getClass().getSimpleName();
             if (component instanceof AndroidViewComponent) {
                 View view = ((AndroidViewComponent) component).getView();
-                shown += ", width " + view.getLayoutParams().width + ", height " + view.getLayoutParams().height
+                Drawable picture = view instanceof ImageView ? ((ImageView) view).getDrawable() : view.getBackground();
+                shown += ", width " + size(view.getLayoutParams().width) + ", height " + size(view.getLayoutParams().height)
+                        + (picture instanceof BitmapDrawable ? ", picture " + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight() : "")
                         + (view.getVisibility() == View.VISIBLE ? "" : ", hidden");
             }
             System.out.println(name + " in " + lists.car.apply1(entry) + ": " + shown);
         }
+    }
+
+    private static String size(int size) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : size == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : size + "px";
     }
 }
