@@ -63,6 +63,6 @@ public class PermissionsTest {
 
     private static void answer(ShadowActivity activity, int result) {
         ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
-        ((Screen1) Screen1.Screen1).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
+        Screen1.Screen1.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
     }
 }
