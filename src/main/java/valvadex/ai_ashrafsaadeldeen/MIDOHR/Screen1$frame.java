@@ -13,8 +13,8 @@ import gnu.mapping.WrongType;
 /**
  * The module frame of Screen1. Each ModuleMethod that Screen1's constructor makes hands its calls
  * here with its selector, and the selector names what runs: an instance method of $main, or a
- * thunk. thunk1 runs nullThunkBody and every other thunkN runs thunkBody(N+1), so selector 22,
- * thunk5, runs thunkBody6 and 23, thunk4, runs thunkBody5. An argument of the wrong type raises
+ * thunk. thunk1 runs nullThunkBody and every other thunkN runs thunkBodyN, so selector 22,
+ * thunk5, runs thunkBody5 and 23, thunk4, runs thunkBody4. An argument of the wrong type raises
  * WrongType, as in Screen1.
  */
 public class Screen1$frame extends ModuleBody {
@@ -37,85 +37,85 @@ public class Screen1$frame extends ModuleBody {
             case 58:
                 return $main.ImagePicker1$AfterPicking();
             case 20:
-                return Screen1.thunkBody3();
+                return Screen1.thunkBody2();
             case 21:
-                return Screen1.thunkBody4();
+                return Screen1.thunkBody3();
             case 22:
-                return Screen1.thunkBody6();
-            case 23:
                 return Screen1.thunkBody5();
+            case 23:
+                return Screen1.thunkBody4();
             case 24:
-                return Screen1.thunkBody7();
+                return Screen1.thunkBody6();
             case 25:
-                return Screen1.thunkBody9();
-            case 26:
                 return Screen1.thunkBody8();
+            case 26:
+                return Screen1.thunkBody7();
             case 27:
-                return Screen1.thunkBody10();
+                return Screen1.thunkBody9();
             case 31:
-                return Screen1.thunkBody11();
+                return Screen1.thunkBody10();
             case 32:
-                return Screen1.thunkBody12();
+                return Screen1.thunkBody11();
             case 33:
-                return Screen1.thunkBody13();
+                return Screen1.thunkBody12();
             case 34:
-                return Screen1.thunkBody14();
+                return Screen1.thunkBody13();
             case 35:
-                return Screen1.thunkBody15();
+                return Screen1.thunkBody14();
             case 36:
-                return Screen1.thunkBody16();
+                return Screen1.thunkBody15();
             case 37:
-                return Screen1.thunkBody17();
+                return Screen1.thunkBody16();
             case 38:
-                return Screen1.thunkBody18();
+                return Screen1.thunkBody17();
             case 40:
-                return Screen1.thunkBody19();
+                return Screen1.thunkBody18();
             case 41:
-                return Screen1.thunkBody20();
+                return Screen1.thunkBody19();
             case 42:
-                return Screen1.thunkBody21();
+                return Screen1.thunkBody20();
             case 43:
-                return Screen1.thunkBody22();
+                return Screen1.thunkBody21();
             case 44:
-                return Screen1.thunkBody23();
+                return Screen1.thunkBody22();
             case 45:
-                return Screen1.thunkBody24();
+                return Screen1.thunkBody23();
             case 46:
-                return Screen1.thunkBody25();
+                return Screen1.thunkBody24();
             case 47:
-                return Screen1.thunkBody26();
+                return Screen1.thunkBody25();
             case 48:
-                return Screen1.thunkBody27();
+                return Screen1.thunkBody26();
             case 49:
-                return Screen1.thunkBody28();
+                return Screen1.thunkBody27();
             case 50:
-                return Screen1.thunkBody29();
+                return Screen1.thunkBody28();
             case 51:
-                return Screen1.thunkBody30();
+                return Screen1.thunkBody29();
             case 52:
-                return Screen1.thunkBody31();
+                return Screen1.thunkBody30();
             case 53:
-                return Screen1.thunkBody32();
+                return Screen1.thunkBody31();
             case 54:
-                return Screen1.thunkBody33();
+                return Screen1.thunkBody32();
             case 55:
-                return Screen1.thunkBody34();
+                return Screen1.thunkBody33();
             case 56:
-                return Screen1.thunkBody35();
+                return Screen1.thunkBody34();
             case 57:
-                return Screen1.thunkBody36();
+                return Screen1.thunkBody35();
             case 59:
-                return Screen1.thunkBody37();
+                return Screen1.thunkBody36();
             case 60:
-                return Screen1.thunkBody38();
+                return Screen1.thunkBody37();
             case 65:
-                return Screen1.thunkBody39();
+                return Screen1.thunkBody38();
             case 66:
-                return Screen1.thunkBody40();
+                return Screen1.thunkBody39();
             case 67:
-                return Screen1.thunkBody41();
+                return Screen1.thunkBody40();
             case 68:
-                return Screen1.thunkBody42();
+                return Screen1.thunkBody41();
             default:
                 return super.apply0(method);
         }

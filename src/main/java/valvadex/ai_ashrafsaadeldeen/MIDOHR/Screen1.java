@@ -794,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit11, thunk7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These nine screen properties are also set, identically, in thunkBody10. A change to
+            // These nine screen properties are also set, identically, in thunkBody9. A change to
             // one list has to be made in the other.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "By Sam Sample", Lit16);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "StaffPortal", Lit16);
@@ -1060,11 +1060,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns 0, the same starting value the REPL branch of run() gives g$I.
      */
-    static IntNum thunkBody3() {
+    static IntNum thunkBody2() {
         return Lit4;
     }
 
-    static Object thunkBody4() throws Throwable {
+    static Object thunkBody3() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit6);
         return runtime.callComponentMethod(Lit7, Lit8, LList.list1("inn"), Lit9);
     }
@@ -1073,36 +1073,36 @@ public class Screen1 extends Form implements Runnable {
      * Returns the procedure object itself, so the global holds something callable rather than a
      * result.
      */
-    static Procedure thunkBody5() {
+    static Procedure thunkBody4() {
         return thunk5;
     }
 
     /**
-     * Same steps as thunkBody4 apart from the position list; keep the two in step.
+     * Same steps as thunkBody3 apart from the position list; keep the two in step.
      */
-    static Object thunkBody6() throws Throwable {
+    static Object thunkBody5() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit6);
         return runtime.callComponentMethod(Lit7, Lit8, LList.list1("inn"), Lit10);
     }
 
-    static Object thunkBody7() throws Throwable {
+    static Object thunkBody6() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit12);
         return runtime.callComponentMethod(Lit7, Lit8, LList.list1("idd"), Lit13);
     }
 
-    static Procedure thunkBody8() {
+    static Procedure thunkBody7() {
         return thunk8;
     }
 
     /**
-     * Same steps as thunkBody7 apart from the position list; keep the two in step.
+     * Same steps as thunkBody6 apart from the position list; keep the two in step.
      */
-    static Object thunkBody9() throws Throwable {
+    static Object thunkBody8() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit12);
         return runtime.callComponentMethod(Lit7, Lit8, LList.list1("idd"), Lit14);
     }
 
-    static Object thunkBody10() throws Throwable {
+    static Object thunkBody9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "By Sam Sample", Lit16);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "StaffPortal", Lit16);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "MIDO1.jpg", Lit16);
@@ -1168,14 +1168,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit0, Lit57, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Lit65, Lit27);
+    }
+
     static Object thunkBody11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit62, Lit65, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody13() throws Throwable {
@@ -1184,15 +1189,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit62, Lit65, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit64, Lit65, Lit27);
-    }
-
-    static Object thunkBody15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit62, Lit65, Lit27);
     }
 
-    static Object thunkBody16() throws Throwable {
+    static Object thunkBody15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit62, Lit65, Lit27);
     }
 
@@ -1200,7 +1200,7 @@ public class Screen1 extends Form implements Runnable {
      * Column 0 and Row 0 put the button in the first cell of TableArrangement1. CLOSE.jpg is its
      * image and ShowFeedback is off.
      */
-    static Object thunkBody17() throws Throwable {
+    static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit4, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit62, Lit76, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit77, "CLOSE.jpg", Lit16);
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit64, Lit80, Lit27);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object thunkBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit4, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit62, Lit76, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit77, "CLOSE.jpg", Lit16);
@@ -1223,14 +1223,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
+    static Object thunkBody18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit62, Lit65, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Lit65, Lit27);
+    }
+
     static Object thunkBody19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit62, Lit65, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit62, Lit65, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit62, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.TRUE, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody21() throws Throwable {
@@ -1240,9 +1246,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit62, Lit65, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.TRUE, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit64, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit62, Lit65, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody23() throws Throwable {
@@ -1251,8 +1256,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit62, Lit65, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit64, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit62, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "MIDO1.jpg", Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody25() throws Throwable {
@@ -1262,9 +1268,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit62, Lit65, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "MIDO1.jpg", Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit64, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit62, Lit100, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody27() throws Throwable {
@@ -1272,15 +1277,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Lit65, Lit27);
     }
 
-    static Object thunkBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit62, Lit100, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Lit65, Lit27);
-    }
-
     /**
-     * Label2 goes in column 0 and Label1, in thunkBody31, in column 1 of row 0 of
+     * Label2 goes in column 0 and Label1, in thunkBody30, in column 1 of row 0 of
      * TableArrangement2.
      */
+    static Object thunkBody28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit75, Lit4, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit62, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit78, Lit4, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit64, Lit65, Lit27);
+    }
+
     static Object thunkBody29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit75, Lit4, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit62, Lit65, Lit27);
@@ -1289,10 +1296,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit75, Lit4, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit62, Lit65, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit78, Lit4, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit64, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit75, Lit31, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit62, Lit65, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit78, Lit4, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit64, Lit65, Lit27);
     }
 
     static Object thunkBody31() throws Throwable {
@@ -1303,18 +1310,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit75, Lit31, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit62, Lit65, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit78, Lit4, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit64, Lit65, Lit27);
-    }
-
-    static Object thunkBody33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit62, Lit65, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit64, Lit65, Lit27);
     }
 
-    static Object thunkBody34() throws Throwable {
+    static Object thunkBody33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit62, Lit65, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit64, Lit65, Lit27);
     }
@@ -1323,12 +1323,12 @@ public class Screen1 extends Form implements Runnable {
      * ImagePicker1 is hidden, so in this class it is opened only from FileUploadNeeded through its
      * Open method.
      */
-    static Object thunkBody35() throws Throwable {
+    static Object thunkBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Text for ImagePicker1", Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Boolean.FALSE, Lit21);
     }
 
-    static Object thunkBody36() throws Throwable {
+    static Object thunkBody35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Text for ImagePicker1", Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Boolean.FALSE, Lit21);
     }
@@ -1347,12 +1347,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit7, Lit118, LList.list1(runtime.callComponentMethod(Lit119, Lit120, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit114, Lit121), "/storage/emulated/0/pictures/_app_inventor_image_picker", ""), Lit122, "replace all")), Lit123)), Lit124);
     }
 
-    static Object thunkBody37() throws Throwable {
+    static Object thunkBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit130, Boolean.FALSE, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit131, Boolean.FALSE, Lit21);
     }
 
-    static Object thunkBody38() throws Throwable {
+    static Object thunkBody37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit130, Boolean.FALSE, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit131, Boolean.FALSE, Lit21);
     }
@@ -1442,20 +1442,20 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    static Object thunkBody38() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, "Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Lit16);
+    }
+
     static Object thunkBody39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, "Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Lit16);
     }
 
     static Object thunkBody40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, "Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Lit16);
-    }
-
-    static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit184, Boolean.TRUE, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit185, Boolean.TRUE, Lit21);
     }
 
-    static Object thunkBody42() throws Throwable {
+    static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit184, Boolean.TRUE, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit185, Boolean.TRUE, Lit21);
     }
