@@ -1152,12 +1152,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permissionName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : permissionName, "read_external_storage"), Lit51, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit0, Lit44, LList.list1(Permission.FineLocation), Lit52);
         }
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (permissionName instanceof Package) {
             permissionName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable");
         }
         // The chain ends with coarse location; any other name returns an empty value.
-        return runtime.callYailPrimitive(equal, LList.list2(permissionName, "access_fine_location"), Lit53, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit0, Lit44, LList.list1(Permission.CoarseLocation), Lit54) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permissionName, "access_fine_location"), Lit53, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit0, Lit44, LList.list1(Permission.CoarseLocation), Lit54) : Values.empty;
     }
 
     /**
@@ -1416,17 +1415,13 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit163, "=") != Boolean.FALSE) {
-            SimpleSymbol component = Lit103;
-            SimpleSymbol property = Lit115;
-            ModuleMethod outerReplace = runtime.string$Mnreplace$Mnall;
-            ModuleMethod innerReplace = runtime.string$Mnreplace$Mnall;
             if (result instanceof Package) {
                 result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable");
             }
             // The inner replace removes /" pairs first, then the outer replace removes the
             // remaining quotes. For "a/"b" the inner step gives "ab" and the outer gives ab. In
             // the other order the slash would be left behind, giving a/b.
-            return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(outerReplace, LList.list3(runtime.callYailPrimitive(innerReplace, LList.list3(result, "/\"", ""), Lit164, "replace all"), "\"", ""), Lit165, "replace all"), Lit16);
+            return runtime.setAndCoerceProperty$Ex(Lit103, Lit115, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(result, "/\"", ""), Lit164, "replace all"), "\"", ""), Lit165, "replace all"), Lit16);
         }
         return Values.empty;
     }
@@ -1505,8 +1500,7 @@ public class Screen1 extends Form implements Runnable {
      * missing name never throws.
      */
     public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-        boolean foundp = this.form$Mnenvironment != null;
-        return (foundp ? this.form$Mnenvironment.isBound(name) : foundp) ? this.form$Mnenvironment.get(name) : notFound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFound;
     }
 
     /**
@@ -1716,7 +1710,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1782,7 +1775,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initEntry);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1801,7 +1793,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     callEntry = callPair.getCdr();
                 }
@@ -1818,11 +1809,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol; anything else throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1842,7 +1830,7 @@ public class Screen1 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
